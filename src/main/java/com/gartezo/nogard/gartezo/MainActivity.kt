@@ -46,7 +46,7 @@ class MainActivity : AppCompatActivity() {
         binding.stop.setOnClickListener {
             // Pausing and rewinding instead of stop() keeps the player prepared, so play can start
             // it again without prepare().
-            mp.pause()
+            if(mp.isPlaying) mp.pause()
             posicion=0
             mp.seekTo(posicion)
         }

@@ -15,7 +15,7 @@ class MainActivityTest {
         ShadowMediaPlayer.setCreateListener { _, shadow -> player = shadow }
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
         val states = buildActivity(MainActivity::class.java).setup().get().window.decorView.touchables
-            .map { it.performClick(); player.state }
-        check(states == listOf(STARTED, PAUSED, STARTED, PAUSED)) { states }
+            .run { player.invalidStateBehavior = enumValueOf("ASSERT"); last().performClick(); map { it.performClick(); player.state } }
+        check(states == listOf(STARTED, PAUSED, STARTED, PAUSED))
     }
 }
